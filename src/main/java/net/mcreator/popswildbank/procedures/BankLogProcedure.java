@@ -1,0 +1,6 @@
+package net.mcreator.popswildbank.procedures;
+
+public class BankLogProcedure {
+	public static void execute() {
+	}
+}
