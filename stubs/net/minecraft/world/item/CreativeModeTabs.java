@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the tabs stand for their own keys.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final CreativeModeTab f_256791_ = new CreativeModeTab(), f_256731_ = new CreativeModeTab();
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge: a provider that is saved with its owner.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.*;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T nbt);
+}
