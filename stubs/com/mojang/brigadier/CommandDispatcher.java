@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: commands of one word.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: one client; `instance` is the one that acts or receives.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.*;

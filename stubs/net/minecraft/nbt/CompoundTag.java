@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: named double, string and boolean values.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: writes and reads a netty ByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import static java.nio.charset.StandardCharsets.UTF_8;

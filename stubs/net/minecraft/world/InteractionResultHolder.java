@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the result itself is not read here, only the item.
+// Stand-in for Minecraft: the result is not read here.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: spawns its mob where the player stands.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired when an entity is made.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import java.util.*;

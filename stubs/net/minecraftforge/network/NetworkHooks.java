@@ -1,4 +1,4 @@
-// Stand-in for Forge: opens a menu on the server, then its screen on the player's client.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills its registry when the mod bus fires RegisterEvent for it.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry, ids to values in order of registration.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

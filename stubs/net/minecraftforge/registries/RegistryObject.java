@@ -1,4 +1,4 @@
-// Stand-in for Forge: filled when its registry is.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps the text drawn; a texture that is not on the classpath fails.
+// Stand-in for Minecraft: keeps the text drawn; a missing texture fails.
 package net.minecraft.client.gui;
 
 import java.util.*;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's launcher: loads the mod as Forge does, logs in Steve and Alex,
-// each with a server side and its own client, then plays one typed action a line and prints what the game shows.
+// Stand-in for Minecraft's launcher: loads the mod, logs in Steve and Alex, and plays typed actions.
 package net.minecraft.client.main;
 
 import com.mojang.brigadier.*;
@@ -67,9 +66,8 @@ public class Main {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader()));
 		}
-
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		String modsToml = new String(Main.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes());
 		for (Class<?> c : classes) {
@@ -79,19 +77,19 @@ public class Main {
 			if (c.isAnnotationPresent(Mod.class) && modsToml.contains("modId=\"" + c.getAnnotation(Mod.class).value() + "\""))
 				c.getConstructor().newInstance();
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
 			modBus.post(new RegisterEvent(registry));
+			System.out.println("registered " + registry.keySet());
+		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
-		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256731_))
+		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256731_)) {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
-			System.out.println("registered " + registry.keySet());
-		for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256731_))
 			System.out.println("creative tab " + tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+		}
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 	}
 
 	public static void login() {
@@ -122,13 +120,13 @@ public class Main {
 			case "useblock" -> ForgeRegistries.BLOCKS.get(words[1]).m_6227_(new BlockState(), level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult());
 			case "interact" -> ((Mob) level.entities.stream().filter(e -> words[1].equals(ForgeRegistries.ENTITY_TYPES.getKey(e.type))).findFirst().orElseThrow()).m_6071_(player, InteractionHand.MAIN_HAND);
 			case "put" -> {
-				int from = Integer.parseInt(words[1]);
+				ItemStack stack = inventory.m_8020_(Integer.parseInt(words[1]));
 				Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(words[2]));
-				if (slot.m_5857_(inventory.m_8020_(from))) {
-					slot.m_5852_(inventory.m_8020_(from));
-					inventory.m_6836_(from, ItemStack.f_41583_);
-				} else {
-					System.out.println("[" + name() + "] the slot refuses " + inventory.m_8020_(from));
+				if (!slot.m_5857_(stack))
+					System.out.println("[" + name() + "] the slot refuses " + stack);
+				else {
+					slot.m_5852_(stack);
+					inventory.m_6836_(Integer.parseInt(words[1]), ItemStack.f_41583_);
 				}
 			}
 			case "press" -> client.f_91080_.renderables.stream().filter(b -> b instanceof ImageButton image && image.texture.toString().contains(words[1])).findFirst().orElseThrow().m_5691_();
@@ -162,13 +160,11 @@ public class Main {
 			EntityRenderer renderer = ((EntityRendererProvider) renderers.renderers.get(entity.type)).create(new EntityRendererProvider.Context());
 			graphics.m_280163_(renderer.m_5478_(entity), 0, 0, 0, 0, 64, 64, 64, 64);
 		}
-
 		if (client.f_91080_ != null) {
 			client.f_91080_.m_88315_(graphics, 0, 0, 0);
 			System.out.println("[" + name() + "] screen: " + String.join(" | ", graphics.drawn));
 			graphics.drawn.clear();
 		}
-
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
 		System.out.println("[" + name() + "] hud: " + String.join(" | ", graphics.drawn));
 	}

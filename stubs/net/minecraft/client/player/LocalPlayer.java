@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's client side.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.*;

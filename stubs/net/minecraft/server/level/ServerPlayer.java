@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player's server side, joined to its own client.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.client.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with the capabilities attached when it is made.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.*;

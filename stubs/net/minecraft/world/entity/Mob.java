@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a mob can't be made before its attributes are registered.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;

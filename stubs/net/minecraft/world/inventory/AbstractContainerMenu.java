@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a menu and its slots, one on each side.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import java.util.*;

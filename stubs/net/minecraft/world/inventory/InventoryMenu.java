@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the menu a player has when no other is open.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the tabs stand for their own keys.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a count of an item, with a tag; a custom name is kept in the tag.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.*;

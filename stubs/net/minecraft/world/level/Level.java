@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the server's world, or a client's copy of it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;

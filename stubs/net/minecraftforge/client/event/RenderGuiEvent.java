@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired when the HUD is drawn.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.*;

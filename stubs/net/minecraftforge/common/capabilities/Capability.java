@@ -1,4 +1,4 @@
-// Stand-in for Forge: a capability, known by identity.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a provider that is saved with its owner.
+// Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.nbt.*;

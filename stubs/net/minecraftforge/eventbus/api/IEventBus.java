@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event bus, simplified to a class, that calls @SubscribeEvent methods.
+// Stand-in for Forge: an event bus, simplified to a class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -7,7 +7,6 @@ import java.util.*;
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 
-	/** A class registers its static listeners, an object its own. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -17,7 +16,7 @@ public class IEventBus {
 			}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : new ArrayList<>(listeners)) {
 			Method method = (Method) listener[0];
 			if (method.getParameterTypes()[0].isInstance(event))
@@ -27,7 +26,5 @@ public class IEventBus {
 					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 				}
 		}
-
-		return false;
 	}
 }

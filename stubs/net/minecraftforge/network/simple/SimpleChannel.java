@@ -1,5 +1,4 @@
-// Stand-in for Forge: encodes a message when it is sent and hands it, decoded, to the
-// player's server side or to its own client when the queue is run, as the network does after a game step.
+// Stand-in for Forge: encodes a message when sent; the launcher delivers it after each action.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.*;

@@ -1,22 +1,14 @@
 package net.mcreator.popswildbank;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import net.mcreator.popswildbank.init.PopswildbankModBlocks;
-import net.mcreator.popswildbank.init.PopswildbankModEntities;
-import net.mcreator.popswildbank.init.PopswildbankModItems;
-import net.mcreator.popswildbank.init.PopswildbankModMenus;
-import net.mcreator.popswildbank.init.PopswildbankModTabs;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import java.util.function.*;
+import net.mcreator.popswildbank.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("popswildbank")
 public class PopswildbankMod {

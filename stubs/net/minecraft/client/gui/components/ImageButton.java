@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws its texture, which the launcher's `press` finds it by.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.*;

@@ -34,7 +34,6 @@ public abstract class Screen {
 			widget.render(guiGraphics);
 	}
 
-	/** Darkens the world behind the screen: nothing to show here. */
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 

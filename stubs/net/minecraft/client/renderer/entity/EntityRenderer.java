@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what the stand-in draws of an entity is its texture.
+// Stand-in for Minecraft: draws only the texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: 36 slots (hotbar 0-8), 4 armour slots and the offhand.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class Inventory implements Container {
 	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
 
-	/** Fills stacks of the same item first, then empty slots; false when some is left over. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < 36 && !stack.m_41619_(); i++)

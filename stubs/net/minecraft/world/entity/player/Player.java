@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player, its inventory and its open menu.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;

@@ -1,10 +1,10 @@
 package net.mcreator.popswildbank.command;
 
-import net.mcreator.popswildbank.procedures.BankBalanceTopProcedure;
-import net.minecraft.commands.Commands;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.popswildbank.procedures.*;
+import net.minecraft.commands.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber
 public class BaltopCommand {

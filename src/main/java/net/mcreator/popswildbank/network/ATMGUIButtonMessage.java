@@ -1,26 +1,14 @@
 package net.mcreator.popswildbank.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.popswildbank.PopswildbankMod;
-import net.mcreator.popswildbank.procedures.ATMWithdrawProcedure;
-import net.mcreator.popswildbank.procedures.Button0Procedure;
-import net.mcreator.popswildbank.procedures.Button1Procedure;
-import net.mcreator.popswildbank.procedures.Button2Procedure;
-import net.mcreator.popswildbank.procedures.Button3Procedure;
-import net.mcreator.popswildbank.procedures.Button4Procedure;
-import net.mcreator.popswildbank.procedures.Button5Procedure;
-import net.mcreator.popswildbank.procedures.Button6Procedure;
-import net.mcreator.popswildbank.procedures.Button7Procedure;
-import net.mcreator.popswildbank.procedures.Button8Procedure;
-import net.mcreator.popswildbank.procedures.Button9Procedure;
-import net.mcreator.popswildbank.procedures.CloseGUIProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import java.util.function.*;
+import net.mcreator.popswildbank.*;
+import net.mcreator.popswildbank.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ATMGUIButtonMessage {

@@ -1,16 +1,14 @@
 package net.mcreator.popswildbank.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.popswildbank.PopswildbankMod;
-import net.mcreator.popswildbank.procedures.CloseGUIProcedure;
-import net.mcreator.popswildbank.procedures.CurrencyExchangeProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import java.util.function.*;
+import net.mcreator.popswildbank.*;
+import net.mcreator.popswildbank.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BankerGUIButtonMessage {

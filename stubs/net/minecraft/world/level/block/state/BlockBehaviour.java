@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: nothing is mined or heard here, so the properties keep nothing.
+// Stand-in for Minecraft: nothing is mined or heard here.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;

@@ -1,11 +1,10 @@
 package net.mcreator.popswildbank.client.renderer;
 
-import net.mcreator.popswildbank.entity.BankerEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.popswildbank.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class BankerRenderer extends HumanoidMobRenderer<BankerEntity, HumanoidModel<BankerEntity>> {
 	public BankerRenderer(EntityRendererProvider.Context context) {

@@ -1,13 +1,12 @@
 package net.mcreator.popswildbank.client.screens;
 
-import net.mcreator.popswildbank.procedures.DisplayBankOverlayStatusProcedure;
-import net.mcreator.popswildbank.procedures.ReturnBalProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.popswildbank.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber({ Dist.CLIENT })
 public class BankBalanceOverlay {

@@ -1,20 +1,17 @@
 package net.mcreator.popswildbank.world.inventory;
 
-import java.util.HashMap;
-
-import net.mcreator.popswildbank.init.PopswildbankModMenus;
-import net.mcreator.popswildbank.procedures.ATMGUIWhileThisGUIIsOpenTickProcedure;
-import net.mcreator.popswildbank.procedures.ClearTempStringProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import java.util.*;
+import net.mcreator.popswildbank.init.*;
+import net.mcreator.popswildbank.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber
 public class ATMGUIMenu extends AbstractContainerMenu {
