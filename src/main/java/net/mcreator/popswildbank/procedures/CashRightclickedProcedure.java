@@ -20,9 +20,9 @@ public class CashRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			itemstack.m_41774_(1);
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A76" + "[BANK]") + (" \u00A72" + "You added " + (new DecimalFormat("$##.##")).format((itemstack.m_41784_().m_128459_("value"))) + " to your bank balance.")), false);
+			itemstack.m_41774_(1);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A76" + "[BANK]") + (" \u00A74" + "Error - Money with no value?")), false);
