@@ -120,13 +120,14 @@ public class Main {
 			case "useblock" -> ForgeRegistries.BLOCKS.get(words[1]).m_6227_(new BlockState(), level, new BlockPos(0, 64, 0), player, InteractionHand.MAIN_HAND, new BlockHitResult());
 			case "interact" -> ((Mob) level.entities.stream().filter(e -> words[1].equals(ForgeRegistries.ENTITY_TYPES.getKey(e.type))).findFirst().orElseThrow()).m_6071_(player, InteractionHand.MAIN_HAND);
 			case "put" -> {
-				ItemStack stack = inventory.m_8020_(Integer.parseInt(words[1]));
+				int from = Integer.parseInt(words[1]);
+				ItemStack stack = inventory.m_8020_(from);
 				Slot slot = player.f_36096_.f_38839_.get(Integer.parseInt(words[2]));
 				if (!slot.m_5857_(stack))
 					System.out.println("[" + name() + "] the slot refuses " + stack);
 				else {
 					slot.m_5852_(stack);
-					inventory.m_6836_(Integer.parseInt(words[1]), ItemStack.f_41583_);
+					inventory.m_6836_(from, ItemStack.f_41583_);
 				}
 			}
 			case "press" -> client.f_91080_.renderables.stream().filter(b -> b instanceof ImageButton image && image.texture.toString().contains(words[1])).findFirst().orElseThrow().m_5691_();
