@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.List;
 import net.mcreator.popswildbank.init.PopswildbankModItems;
-import net.mcreator.popswildbank.network.PopswildbankModVariables.PlayerVariables;
+import net.mcreator.popswildbank.network.PopswildbankModVariables.*;
 import net.mcreator.popswildbank.procedures.ReturnBalProcedure;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
@@ -119,6 +119,11 @@ class BankJobsTest {
 		SimpleChannel.flush();
 		assertEquals(40, vars(steve.client.f_91074_).bankBalance);
 		assertEquals(0, vars(alex.client.f_91074_).bankBalance);
+		PlayerVariables sent = new PlayerVariables();
+		sent.bankBalance = 1e6;
+		PopswildbankMod.PACKET_HANDLER.sendToServer(new PlayerVariablesSyncMessage(sent));
+		SimpleChannel.flush();
+		assertEquals(40, vars(steve.client.f_91074_).bankBalance);
 	}
 
 	@Test
