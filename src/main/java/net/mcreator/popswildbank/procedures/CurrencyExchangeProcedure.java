@@ -23,7 +23,7 @@ public class CurrencyExchangeProcedure {
 		double diamond_amount = 0;
 		double copper_amount = 0;
 		double iron_amount = 0;
-		double temp_gold_value = 0;
+		double total_value = 0;
 		gold_value = 50;
 		dia_value = 100;
 		copper_value = 10;
@@ -69,9 +69,9 @@ public class CurrencyExchangeProcedure {
 				return 0;
 			}
 		}.getAmount(3));
-		temp_gold_value = gold_amount * gold_value + diamond_amount * dia_value + copper_amount * copper_value + iron_amount * iron_value;
+		total_value = gold_amount * gold_value + diamond_amount * dia_value + copper_amount * copper_value + iron_amount * iron_value;
 		{
-			double _setval = (entity.getCapability(PopswildbankModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PopswildbankModVariables.PlayerVariables())).bankBalance + temp_gold_value;
+			double _setval = (entity.getCapability(PopswildbankModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PopswildbankModVariables.PlayerVariables())).bankBalance + total_value;
 			entity.getCapability(PopswildbankModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.bankBalance = _setval;
 				capability.syncPlayerVariables(entity);
@@ -104,6 +104,6 @@ public class CurrencyExchangeProcedure {
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(("\u00A72" + ("x" + Math.round(iron_amount) + " Iron Ingots " + "(" + ((new DecimalFormat("$##.##")).format(((iron_amount * iron_value))) + ")"))) + ("")), false);
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_((("\u00A72" + "---- [ Total Exchange Value: " + ((new DecimalFormat("$##.##")).format(temp_gold_value)) + " ] ----") + "")), false);
+			_player.m_5661_(Component.m_237113_((("\u00A72" + "---- [ Total Exchange Value: " + ((new DecimalFormat("$##.##")).format(total_value)) + " ] ----") + "")), false);
 	}
 }
