@@ -32,7 +32,7 @@ public class ATMWithdrawProcedure {
 				&& (entity.getCapability(PopswildbankModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PopswildbankModVariables.PlayerVariables())).bankBalance >= amount) {
 			i = 0;
 			// find the first empty inventory slot
-			for (int index0 = 0; index0 < (int) (37); index0++) {
+			for (int index0 = 0; index0 < 37; index0++) {
 				if (!(new Object() {
 					public ItemStack getItemStack(int sltid, Entity entity) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -58,9 +58,8 @@ public class ATMWithdrawProcedure {
 				cashItem.m_41784_().m_128347_("value", amount);
 				cashItem.m_41714_(Component.m_237113_("\u00A76" + new DecimalFormat("$##.##").format(amount) + " Cash"));
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = (cashItem);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					cashItem.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, cashItem);
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A76[BANK] \u00A72[ATM] You withdrew " + new DecimalFormat("$##.##").format(amount)), false);

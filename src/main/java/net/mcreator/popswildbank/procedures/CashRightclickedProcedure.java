@@ -27,8 +27,7 @@ public class CashRightclickedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A76" + "[BANK]") + (" \u00A74" + "Error - Money with no value?")), false);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(("\u00A76" + "[BANK]") + (" \u00A74" + "Removed Worthless Cash From Inventory")), false);
