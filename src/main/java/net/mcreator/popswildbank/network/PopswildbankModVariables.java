@@ -95,8 +95,8 @@ public class PopswildbankModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			bankBalance = nbt.m_128459_("bankBalance");
 			tempString = nbt.m_128461_("tempString");
 			balDisplay = nbt.m_128471_("balDisplay");
