@@ -17,7 +17,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 import org.junit.jupiter.api.*;
 
-class BankJobsTest {
+class BankTest {
 	ServerPlayer steve, alex;
 
 	@BeforeEach
